@@ -17,7 +17,5 @@ public class PlayerTickEvent {
             event.player.m_36324_().m_38705_(CommonConfig.CONSTANT_HUNGER_VALUE.get());
             event.player.m_36324_().m_38717_(20);
         }
-
-
     }
 }
